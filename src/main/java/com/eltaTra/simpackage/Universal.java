@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
 public class Universal {
-    public static String linkip = "http://app-backend.example/pakistanallsiminfo/get_categries_image.php";
+    public static String linkip = "http://app-backend.example/pakistanallsiminfo";
 
 
 

@@ -4,6 +4,7 @@ import android.app.ProgressDialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -126,6 +127,14 @@ public class PackageWebView extends AppCompatActivity {
                 if(adapter ==null){
                     adapter = new PackageWebviewAdapter(PackageWebView.this, prgmNameList,prgmLiink);
                     recyclerView.setAdapter(adapter);
+                    adapter.SetOnItemClickListener(new PackageWebviewAdapter.OnItemClickListener() {
+                        @Override
+                        public void onItemClick(View view, int position) {
+                            intent = new Intent(PackageWebView.this, WebVewClass.class);
+                            intent.putExtra("urlnteger", prgmLiink[position]);
+                            startActivity(intent);
+                        }
+                    });
                 }
             }
         }, new Response.ErrorListener() {

@@ -65,6 +65,8 @@ public class WebVewClass extends AppCompatActivity {
         // to loadUrl.
         webView.loadUrl("" + url);
         mainA();
+        setUpToolbar();
+        load_categories();
 
     }
 

@@ -100,8 +100,9 @@ public class PackageWebviewAdapter extends RecyclerView.Adapter<PackageWebviewAd
     @Override
     public int getItemCount() {
         if(isHomeList){
-            // The row count equals listArray_name.length, which must be non-null in this mode.
-            return homeActivitiesList != null ? listArray_name.length : 0;
+            // The row count equals listArray_name.length; no names (an answer without a list) give
+            // no rows.
+            return listArray_name != null ? listArray_name.length : 0;
         }else{
             return versionModels != null ? versionModels.size() : 0;
         }
