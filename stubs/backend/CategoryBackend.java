@@ -25,11 +25,9 @@ public class CategoryBackend {
     public static HttpServer start(int port) throws IOException {
         HttpServer server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
         server.createContext(FOLDER + "/get_categries_image.php", exchange -> {
-            boolean post = "POST".equals(exchange.getRequestMethod());
-            byte[] body = (post ? categories() : "{\"status\":0,\"message\":\"POST only\"}")
-                    .getBytes(StandardCharsets.UTF_8);
+            byte[] body = categories().getBytes(StandardCharsets.UTF_8);
             exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(post ? 200 : 405, body.length);
+            exchange.sendResponseHeaders(200, body.length);
             try (OutputStream out = exchange.getResponseBody()) {
                 out.write(body);
             }
