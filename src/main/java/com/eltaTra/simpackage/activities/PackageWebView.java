@@ -95,12 +95,12 @@ public class PackageWebView extends AppCompatActivity {
         CustomRequest jsonobjectreq = new CustomRequest(Request.Method.POST,Universal.linkip + "/get_categries_image.php", null, new Response.Listener<JSONObject>() {
             @Override
             public void onResponse(JSONObject response) {
+                PackageWebView.this.hideprogressDailog();
                 try {
                     int tag = response.getInt("status");
                     // Only status 1 fills the arrays; any other status shows the server's
                     // "message" text instead.
                     if(tag ==1){
-                        PackageWebView.this.hideprogressDailog();
                         json_categories = response.getJSONArray("data");
                         // Both arrays take the length of "data", so an empty array gives
                         // zero-length lists; a missing "name" or "link_name" throws and stops
@@ -142,7 +142,7 @@ public class PackageWebView extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d("ddddd", "Error: " + error.getMessage());
                 Toast.makeText(PackageWebView.this,error.toString(),Toast.LENGTH_LONG).show();
-                pDialog.hide();
+                pDialog.dismiss();
             }
         }){
             @Override

@@ -97,6 +97,7 @@ public class PagerActivity2 extends AppCompatActivity {
 
             @Override
             public void onAdClosed() {
+                mInterstitialAd.loadAd(new AdRequest.Builder().build());
             }
         });
         // The banner loads from its own request, independent of the interstitial.
@@ -352,7 +353,7 @@ public class PagerActivity2 extends AppCompatActivity {
 
         int[] waridusefulcode = {R.drawable.wcod1, R.drawable.wcod2, R.drawable.wcod3, R.drawable.wcod4, R.drawable.wcod5,
                 R.drawable.wcod6, R.drawable.wcod7, R.drawable.wcod8, R.drawable.wcod9, R.drawable.wcod10,
-                R.drawable.wcod11, R.drawable.wcod12, R.drawable.wcod12, R.drawable.wcod13, R.drawable.wcod14,
+                R.drawable.wcod11, R.drawable.wcod12, R.drawable.wcod13, R.drawable.wcod14,
                 R.drawable.wcod15, R.drawable.wcod16, R.drawable.wcod17, R.drawable.wcod18, R.drawable.wcod19,
                 R.drawable.wcod20, R.drawable.wcod21, R.drawable.wcod22, R.drawable.wcod23, R.drawable.wcod24,
                 R.drawable.wcod25, R.drawable.wcod26, R.drawable.wcod27, R.drawable.wcod28,};

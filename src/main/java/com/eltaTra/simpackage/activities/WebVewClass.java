@@ -50,7 +50,7 @@ public class WebVewClass extends AppCompatActivity {
         pDialog.setMessage("Loading Wait....");
         pDialog.setCancelable(false);
         // The dialog is non-cancelable, so the back key cannot close it. It stays up until
-        // hideprogressDailog() or pDialog.hide() runs.
+        // hideprogressDailog() or pDialog.dismiss() runs.
         showprogressDailog();
         // The extras bundle must be present and carry the page address under the key "urlnteger";
         // the sender has to use this exact spelling.
@@ -103,11 +103,11 @@ public class WebVewClass extends AppCompatActivity {
         JSONObject jSONObject = null;
         CustomRequest jsObjRequest = new CustomRequest(1, stringBuilder.toString(), jSONObject, new Response.Listener<JSONObject>() {
             public void onResponse(JSONObject response) {
+                hideprogressDailog();
                 try {
                     // Only status 1 counts as success. Any other status shows the server's
                     // "message" and leaves both arrays as they were.
                     if (response.getInt("status") == 1) {
-                        hideprogressDailog();
                         json_categories = response.getJSONArray("data");
                         // Both arrays are allocated before the loop. If an item lacks "name" or
                         // "link_name", getString throws, and the remaining slots stay null.
@@ -142,7 +142,7 @@ public class WebVewClass extends AppCompatActivity {
             public void onErrorResponse(VolleyError error) {
                 VolleyLog.d("ddddd", "Error: " + error.getMessage());
                 Toast.makeText(WebVewClass.this, error.toString(), Toast.LENGTH_LONG).show();
-                pDialog.hide();
+                pDialog.dismiss();
 
             }
         }) {

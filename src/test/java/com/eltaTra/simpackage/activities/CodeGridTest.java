@@ -101,6 +101,13 @@ public class CodeGridTest {
         assertEquals(samsung[0].substring(0, 1), letter.getText().toString());
     }
 
+    @Test
+    public void eachPageShowsTheImageOfItsOwnLabel() {
+        DetailsInfoGridView activity = grid(5, 2);
+        assertEquals(R.drawable.wcod13, shadowOf(shownImage(pager(tap(activity, 12))).getBackground()).getCreatedFromResId());
+        assertEquals(R.drawable.wcod28, shadowOf(shownImage(pager(tap(activity, 27))).getBackground()).getCreatedFromResId());
+    }
+
     /** Every label of every operator and category has its grid image and its page image. */
     @Test
     public void everyLabelFitsItsGridAndPageImages() {
