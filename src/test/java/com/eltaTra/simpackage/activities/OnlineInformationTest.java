@@ -61,14 +61,6 @@ public class OnlineInformationTest {
         } while (dialog.isShowing() && System.currentTimeMillis() < end);
     }
 
-    static void awaitToast() throws InterruptedException {
-        long end = System.currentTimeMillis() + 10000;
-        while (ShadowToast.getTextOfLatestToast() == null && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-            shadowOf(getMainLooper()).idle();
-        }
-    }
-
     @Test
     public void onlineListShowsTheBackendsEntriesAndOpensTheTappedOne() throws Exception {
         List<String> entries = Files.readAllLines(CategoryBackend.DATA);
@@ -115,14 +107,14 @@ public class OnlineInformationTest {
         backend.start();
         Universal.linkip = "http://127.0.0.1:" + backend.getAddress().getPort() + CategoryBackend.FOLDER;
         PackageWebView activity = Robolectric.buildActivity(PackageWebView.class).setup().get();
-        awaitToast();
+        awaitAnswer(activity.pDialog);
         assertEquals("No categories yet", ShadowToast.getTextOfLatestToast());
         assertFalse(activity.pDialog.isShowing());
 
         ShadowToast.reset();
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), WebVewClass.class).putExtra("urlnteger", "http://www.example.com/");
         WebVewClass page = Robolectric.buildActivity(WebVewClass.class, intent).setup().get();
-        awaitToast();
+        awaitAnswer(page.pDialog);
         assertEquals("No categories yet", ShadowToast.getTextOfLatestToast());
         assertFalse(page.pDialog.isShowing());
     }
