@@ -16,6 +16,7 @@ import com.eltaTra.simpackage.CustomRequest;
 import com.eltaTra.simpackage.R;
 import com.eltaTra.simpackage.Universal;
 import com.android.volley.AuthFailureError;
+import com.android.volley.Request;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.VolleyLog;
@@ -85,23 +86,18 @@ public class WebVewClass extends AppCompatActivity {
     private void setUpToolbar() {
         mToolbar = (Toolbar) findViewById(R.id.toolbar);
         if (mToolbar != null) {
-            Toolbar toolbar = mToolbar;
-            setSupportActionBar(toolbar);
+            setSupportActionBar(mToolbar);
             getSupportActionBar().setTitle("All Information");
         }
     }
 
     /**
-     * Sends a Volley POST (method 1) with a null JSON body to Universal.linkip +
+     * Sends a Volley POST with a null JSON body to Universal.linkip +
      * "/get_categries_image.php". It fills the static prgmNameList and prgmLiink, where index i of
      * each array belongs to the same category.
      */
     public void load_categories() {
-        StringBuilder stringBuilder = new StringBuilder();
-        stringBuilder.append(Universal.linkip);
-        stringBuilder.append("/get_categries_image.php");
-        JSONObject jSONObject = null;
-        CustomRequest jsObjRequest = new CustomRequest(1, stringBuilder.toString(), jSONObject, new Response.Listener<JSONObject>() {
+        CustomRequest jsObjRequest = new CustomRequest(Request.Method.POST, Universal.linkip + "/get_categries_image.php", null, new Response.Listener<JSONObject>() {
             public void onResponse(JSONObject response) {
                 hideprogressDailog();
                 try {
@@ -116,10 +112,8 @@ public class WebVewClass extends AppCompatActivity {
 
                         for (int i = 0; i < json_categories.length(); i++) {
                             JSONObject jsonobject = json_categories.getJSONObject(i);
-                            String name = jsonobject.getString("name");
-                            String link_name = jsonobject.getString("link_name");
-                            prgmNameList[i] = name;
-                            prgmLiink[i] = link_name;
+                            prgmNameList[i] = jsonobject.getString("name");
+                            prgmLiink[i] = jsonobject.getString("link_name");
 
 
                         }
@@ -150,16 +144,16 @@ public class WebVewClass extends AppCompatActivity {
             @Override
             public Map<String, String> getHeaders() throws AuthFailureError {
 
-                Map<String, String> params = new HashMap<String, String>();
+                Map<String, String> headers = new HashMap<String, String>();
 
-                return params;
+                return headers;
             }
 
 
             protected Map<String, String> getParams() {
-                Map<String, String> param = new HashMap<String, String>();
+                Map<String, String> params = new HashMap<String, String>();
 
-                return param;
+                return params;
             }
         };
 
