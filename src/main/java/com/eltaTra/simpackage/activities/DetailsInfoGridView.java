@@ -935,7 +935,7 @@ public class DetailsInfoGridView extends AppCompatActivity {
     public class CustomAdapter extends BaseAdapter{
         String[] result;
         Context context;
-        int [] imageId2;
+        int [] imageId;
         private LayoutInflater inflater=null;
         ProgressDialog pDialog;
         /**
@@ -945,7 +945,7 @@ public class DetailsInfoGridView extends AppCompatActivity {
         public CustomAdapter(DetailsInfoGridView contxt, String[] prgmNameList, int[] prgmImages) {
             result=prgmNameList;
             context=contxt;
-            imageId2=prgmImages;
+            imageId=prgmImages;
             inflater = ( LayoutInflater )context.
                     getSystemService(Context.LAYOUT_INFLATER_SERVICE);
             pDialog = new ProgressDialog( context );
@@ -983,8 +983,8 @@ public class DetailsInfoGridView extends AppCompatActivity {
             holder.tv=(TextView) rowView.findViewById(R.id.textView1);
             holder.img=(ImageView) rowView.findViewById(R.id.imageView1);
             holder.tv.setText(result[position]);
-            // This throws ArrayIndexOutOfBoundsException when imageId2 is shorter than result.
-            holder.img.setBackgroundResource(imageId2[position]);
+            // This throws ArrayIndexOutOfBoundsException when imageId is shorter than result.
+            holder.img.setBackgroundResource(imageId[position]);
             // Only the image takes taps, not the text or the rest of the cell.
             holder.img.setOnClickListener(new View.OnClickListener() {
                 @Override
@@ -1002,17 +1002,14 @@ public class DetailsInfoGridView extends AppCompatActivity {
                     }
 
                     else{
-                        // Copies the selection into locals before passing it along. The extras are
-                        // sent under the keys "simnameaf" and "packagenameabc", which
-                        // PagerActivity2 must match.
-                        int paxecount=simname;
-                        int packagenameaf=packagename;
+                        // The extras are sent under the keys "simnameaf" and "packagenameabc",
+                        // which PagerActivity2 must match.
                         Intent i= new Intent(context,PagerActivity2.class);
                         // The position is zero-based and always lies in 0 to pcount - 1, because
                         // both come from the same label array.
                         i.putExtra("positionvalue",position);
-                        i.putExtra("simnameaf",paxecount);
-                        i.putExtra("packagenameabc", packagenameaf);
+                        i.putExtra("simnameaf",simname);
+                        i.putExtra("packagenameabc", packagename);
                         // pcount equals result.length of the grid currently shown. Example: a
                         // seven-label SMS grid sends pagecount 7 and a position from 0 to 6.
                         i.putExtra("pagecount", pcount);
