@@ -97,10 +97,10 @@ public class PackageWebView extends AppCompatActivity {
             public void onResponse(JSONObject response) {
                 PackageWebView.this.hideprogressDailog();
                 try {
-                    int tag = response.getInt("status");
+                    int status = response.getInt("status");
                     // Only status 1 fills the arrays; any other status shows the server's
                     // "message" text instead.
-                    if(tag ==1){
+                    if(status ==1){
                         json_categories = response.getJSONArray("data");
                         // Both arrays take the length of "data", so an empty array gives
                         // zero-length lists; a missing "name" or "link_name" throws and stops

@@ -18,16 +18,16 @@ public class DessertAdapter extends RecyclerView.Adapter<DessertAdapter.DessertV
 
     private Context context;
     private List<Dessert> desserts = new ArrayList<>();
-    String[]namess;
+    String[] names;
 
     /**
      * The row list is built once from the names array. Later changes to that array do not change
      * the rows.
      */
-    public DessertAdapter(Context context, String[]namesss) {
+    public DessertAdapter(Context context, String[] names) {
         this.context = context;
-        this.namess=namesss;
-        this.desserts = Dessert.prepareDesserts(namess);
+        this.names = names;
+        this.desserts = Dessert.prepareDesserts(names);
     }
 
     @Override
